@@ -30,7 +30,7 @@ public final class NoOpGestureHandler extends GestureHandler {
      * Returns false for every direction, including NONE, so the swipe stays unhandled.
      */
     @Override
-    public final boolean handleSwipe(Activity actvity, ViewGroup layout, SwipeDirection direction) {
+    public final boolean handleSwipe(Activity activity, ViewGroup layout, SwipeDirection direction) {
         return false;
     }
 }
