@@ -30,9 +30,8 @@ public final class ScreenUtils {
 
         // A null context always yields false. The 500 limit is compared against raw pixel height,
         // so screen density is not taken into account.
-        boolean isSmallScreen = (context != null) &&
+        return (context != null) &&
                 (dm != null) &&
                 (dm.heightPixels <= 500);
-        return isSmallScreen;
     }
 }
